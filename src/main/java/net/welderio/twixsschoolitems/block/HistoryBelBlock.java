@@ -1,0 +1,17 @@
+package net.welderio.twixsschoolitems.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+import net.welderio.twixsschoolitems.init.TwixsschoolitemsModBlocks;
+
+public class HistoryBelBlock extends Block {
+	public HistoryBelBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TwixsschoolitemsModBlocks.HISTORY_BEL.get(), RenderType.m_110463_());
+	}
+}
