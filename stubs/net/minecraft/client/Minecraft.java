@@ -18,7 +18,5 @@ public class Minecraft {
 		if (this.screen != null)
 			this.screen.m_7379_();
 		this.screen = screen;
-		if (screen != null)
-			screen.m_7856_();
 	}
 }
