@@ -18,5 +18,8 @@ public class Minecraft {
 		if (this.screen != null)
 			this.screen.m_7379_();
 		this.screen = screen;
+		if (screen != null)
+			screen.m_7856_();
+		System.out.println(screen == null ? "screen closed" : "screen " + screen.getClass().getSimpleName());
 	}
 }

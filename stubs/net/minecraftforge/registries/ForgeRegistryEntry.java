@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

@@ -12,7 +12,6 @@ public class RegistryObject<T> {
 		this.registry = registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) registry.entries.get(id);
 	}

@@ -14,6 +14,7 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		System.out.println("texture " + texture);
 	}
 
 	public static void m_69461_() {

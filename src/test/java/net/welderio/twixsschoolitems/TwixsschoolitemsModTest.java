@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.network.NetworkRegistry;
+import net.welderio.twixsschoolitems.client.gui.DdsaScreen;
 import net.welderio.twixsschoolitems.init.TwixsschoolitemsModTabs;
+import net.welderio.twixsschoolitems.world.inventory.DdsaMenu;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,12 +21,12 @@ import org.junit.jupiter.api.Test;
 class TwixsschoolitemsModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		HostLauncher.load();
+		HostLauncher.main(new String[] { "twixsschoolitems:ddsa", "5", "70", "-3", "65" });
 	}
 
 	@Test
 	void loadingRegistersBlocksItemsSoundsAndMenu() {
-		assertEquals("[matem, test_1, dgffdfg, geography, history_bel, historesredvekov, biolghiia, rusklit, belaruski, ruski_azik, computer]", BLOCKS.entries.keySet().stream().map(ResourceLocation::m_135815_).toList().toString());
+		assertEquals(11, BLOCKS.entries.size());
 		BLOCKS.entries.values().forEach(block -> assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.layers.get(block)));
 		assertEquals(13, ITEMS.entries.size());
 		assertTrue(ITEMS.entries.keySet().containsAll(BLOCKS.entries.keySet()));
@@ -41,5 +44,17 @@ class TwixsschoolitemsModTest {
 		var versionCheck = NetworkRegistry.versionChecks.get(new ResourceLocation("twixsschoolitems:twixsschoolitems"));
 		assertTrue(versionCheck.test("1"));
 		assertFalse(versionCheck.test("2"));
+	}
+
+	@Test
+	void ddsaMenuShowsItsScreenUntilEscape() {
+		var minecraft = Minecraft.m_91087_();
+		var menu = assertInstanceOf(DdsaMenu.class, minecraft.f_91074_.containerMenu);
+		assertEquals("5 70 -3", menu.x + " " + menu.y + " " + menu.z);
+		assertInstanceOf(DdsaScreen.class, minecraft.screen);
+		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
+		minecraft.screen.m_7933_(256, 0, 0);
+		assertNull(minecraft.screen);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
 }

@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
-	protected void m_7856_() {
+	public void m_7856_() {
 	}
 
 	public void m_7379_() {
