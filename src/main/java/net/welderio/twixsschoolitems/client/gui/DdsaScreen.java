@@ -16,8 +16,7 @@ import net.minecraft.world.level.Level;
 import net.welderio.twixsschoolitems.world.inventory.DdsaMenu;
 
 /**
- * Screen for DdsaMenu; it reads the world and block position from the menu instead of keeping its
- * own copies.
+ * Screen for DdsaMenu; it copies the world, block position and player from the menu.
  */
 public class DdsaScreen extends AbstractContainerScreen<DdsaMenu> {
 	// Состояние интерфейса
