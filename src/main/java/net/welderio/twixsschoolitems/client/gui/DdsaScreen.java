@@ -77,7 +77,7 @@ public class DdsaScreen extends AbstractContainerScreen<DdsaMenu> {
 
 	// Обрабатываем нажатие на клавишу
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Клавиша Escape
 		if (key == 256) {
 			// Escape (key code 256) closes the container through the player, so the server side is
@@ -86,7 +86,7 @@ public class DdsaScreen extends AbstractContainerScreen<DdsaMenu> {
 			return true;
 		}
 		// Стандартное действие
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	// Тик контейнера
